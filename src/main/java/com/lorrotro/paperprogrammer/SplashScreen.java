@@ -8,6 +8,7 @@ import android.view.WindowManager;
 
 public class SplashScreen extends AppCompatActivity {
 
+    private LogoLauncher launcher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +23,17 @@ public class SplashScreen extends AppCompatActivity {
 
 
         // The wait runs off the UI thread, so the splash still draws.
-        new LogoLauncher().start();
+        launcher = new LogoLauncher();
+        launcher.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A rotation recreates the splash, and the new one runs its own wait.
+        if (isChangingConfigurations()) {
+            launcher.interrupt();
+        }
     }
 
     // Shows the splash for a while, then opens the front screen
@@ -32,9 +43,10 @@ public class SplashScreen extends AppCompatActivity {
                 // 3500 ms keeps the splash up for 3.5 seconds.
                 sleep(3500);
             } catch (InterruptedException e) {
-                // An interrupt only ends the wait early, and the front screen still opens.
+                // An interrupt means a rotation replaced this splash, and its successor opens the
+                // front screen.
                 e.printStackTrace();
-
+                return;
             }
             Intent intent = new Intent(SplashScreen.this , FrontScreen.class);
             startActivity(intent);

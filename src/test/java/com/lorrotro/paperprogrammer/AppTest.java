@@ -41,12 +41,23 @@ public class AppTest {
         Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
         assertNull(shadowOf(splash).peekNextStartedActivity());
 
-        for (int waited = 0; waited < 6000 && shadowOf(splash).peekNextStartedActivity() == null; waited += 100) {
+        for (int waited = 0; waited < 6000 && !splash.isFinishing(); waited += 100) {
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         next(splash, FrontScreen.class);
+    }
+
+    @Test
+    public void rotatingTheSplashOpensTheFrontScreenOnce() throws Exception {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().recreate().get();
+        for (int waited = 0; waited < 6000 && !splash.isFinishing(); waited += 100) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(500);
+        next(splash, FrontScreen.class);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
