@@ -105,7 +105,7 @@ public class Pythonebook1 extends AppCompatActivity
         // The two id checks are independent. Any other item goes straight to the superclass.
         if(item.getItemId()== R.id.add_record)
         {
-            startActivity(new Intent(this, com.lorrotro.paperprogrammer.CountryListActivity.class));
+            startActivity(new Intent(this, CountryListActivity.class));
         }
         if(item.getItemId() == android.R.id.home)
         {

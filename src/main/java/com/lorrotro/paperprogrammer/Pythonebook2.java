@@ -102,7 +102,7 @@ public class Pythonebook2 extends AppCompatActivity {
         // Each id check stands on its own, and unmatched items fall through to the superclass.
         if(item.getItemId()== R.id.add_record)
         {
-            startActivity(new Intent(this, com.lorrotro.paperprogrammer.CountryListActivity.class));
+            startActivity(new Intent(this, CountryListActivity.class));
         }
         if(item.getItemId() == android.R.id.home)
         {

@@ -101,7 +101,7 @@ public class Pythonebook3 extends AppCompatActivity {
         // The checks are separate, and anything unmatched is handled by the superclass.
         if(item.getItemId()== R.id.add_record)
         {
-            startActivity(new Intent(this, com.lorrotro.paperprogrammer.CountryListActivity.class));
+            startActivity(new Intent(this, CountryListActivity.class));
         }
         if(item.getItemId() == android.R.id.home)
         {
